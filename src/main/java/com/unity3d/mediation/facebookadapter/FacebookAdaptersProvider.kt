@@ -39,3 +39,9 @@ class FacebookAdaptersProvider : MediationAdaptersProvider() {
 
     override fun getAdapterVersion(): String = "0.4.0"
 }
+
+class FacebookInitializationAdapter : IMediationInitializationAdapter
+
+class FacebookInterstitialAdapter : IMediationInterstitialAdapter
+
+class FacebookRewardedAdapter : IMediationRewardedAdapter
